@@ -39,6 +39,7 @@ public class MainActivity extends Activity implements OnPostListener, DownloadHe
 
 	@Override
 	public void DownloadHelperCallbackStarted(DownloadHelper downloadHelper) {
+		// The bundled configuration stays shown while the download runs.
 	}
 
 	@Override
