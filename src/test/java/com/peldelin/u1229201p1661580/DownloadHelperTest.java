@@ -34,11 +34,10 @@ public class DownloadHelperTest {
 		}
 	};
 
-	private List<String> download(String url, File file) throws InterruptedException {
+	private void download(String url, File file) throws InterruptedException {
 		new DownloadHelper(url, file, recorder).start();
 		assertEquals("started", events.get(0));
 		assertTrue(Loopback.idleUntil(() -> events.size() == 2, 10));
-		return events;
 	}
 
 	@Test
